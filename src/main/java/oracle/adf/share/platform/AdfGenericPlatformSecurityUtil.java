@@ -49,8 +49,7 @@ public class AdfGenericPlatformSecurityUtil
        }
        else if( algorithm.toUpperCase().equals("SHA") )
        {
-           String decryptedData = decrypt( data );
-           return decryptedData.getBytes( UNICODE_FORMAT );
+           return decrypt( data ).getBytes( UNICODE_FORMAT );
        }
        
        return new byte[0];
@@ -61,8 +60,7 @@ public class AdfGenericPlatformSecurityUtil
        Key key = new SecretKeySpec( EncryptionKey.getBytes(UNICODE_FORMAT), ALGORITHM_AES ); 
        Cipher c = Cipher.getInstance( ALGORITHM_AES );
        c.init( Cipher.ENCRYPT_MODE, key );
-       byte[] encValue = c.doFinal( valueToEnc );
-       return encValue;
+       return c.doFinal( valueToEnc );
    }
        
    public static String decrypt(  byte[] encryptedValue ) throws Exception 
@@ -71,7 +69,6 @@ public class AdfGenericPlatformSecurityUtil
        Cipher c = Cipher.getInstance(ALGORITHM_AES);
        c.init( Cipher.DECRYPT_MODE, key );
        byte[] decValue = c.doFinal( encryptedValue );
-       String decryptedValue = new String( decValue, UNICODE_FORMAT );
-       return decryptedValue;
+       return new String( decValue, UNICODE_FORMAT );
    }
 }
